@@ -1,0 +1,5 @@
+package com.weltaza.bestgeometridashworldtips;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
